@@ -1,0 +1,9 @@
+package net.mcreator.amaranthiumsteamvsstatis.item;
+
+import net.minecraft.world.item.Item;
+
+public class MonochriteIngotItem extends Item {
+	public MonochriteIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.amaranthiumsteamvsstatis.network;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.amaranthiumsteamvsstatis.AmaranthiumSteamVsStatisMod;
+import net.minecraft.client.KeyMapping;
+import standin.Launcher;
+
+class SteamOrStatisMessageTest {
+	@Test
+	void eachPressOfTheKeySendsOneMessage() throws Exception {
+		Launcher.load();
+		KeyMapping key = Launcher.keys.keys.get(0);
+		List<Object> delivered = AmaranthiumSteamVsStatisMod.PACKET_HANDLER.delivered;
+		key.m_7249_(true);
+		key.m_7249_(true);
+		assertEquals(1, delivered.size());
+		assertEquals(0, ((SteamOrStatisMessage) delivered.get(0)).type);
+		key.m_7249_(false);
+		key.m_7249_(true);
+		assertEquals(2, delivered.size());
+	}
+}

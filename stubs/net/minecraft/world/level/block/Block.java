@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.*;
+
+public class Block {
+	public final boolean canOcclude;
+
+	public Block(BlockBehaviour.Properties properties) {
+		canOcclude = properties.canOcclude;
+	}
+
+	public BlockState m_49966_() {
+		return new BlockState(this);
+	}
+
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60955_()), f_50033_ = new Block(BlockBehaviour.Properties.m_284310_().m_60955_()),
+			f_50126_ = new Block(BlockBehaviour.Properties.m_284310_().m_60955_());
+}
