@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the stand-in host has no keyboard, so no key is ever clicked.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private boolean isDown;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
@@ -14,10 +13,8 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
-	// The stand-in has no keyboard: no key is ever clicked.
 	public boolean m_90859_() {
 		return false;
 	}

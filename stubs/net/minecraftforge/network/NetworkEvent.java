@@ -1,21 +1,10 @@
-// Stand-in for Forge.
+// Stand-in for Forge: the stand-in host has one thread, so work is done at once.
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
 
-public class NetworkEvent extends Event {
-	public static class Context {
-		private final Player sender;
-
-		public Context(Player sender) {
-			this.sender = sender;
-		}
-
-		public Player getSender() {
-			return sender;
-		}
-
+public class NetworkEvent {
+	public record Context(Player getSender) {
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in for Forge: entries are made when their registry's RegisterEvent is posted.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,23 +8,25 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
+	private final Map<ResourceLocation, T> registry;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(Map<ResourceLocation, B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, supplier);
+		entries.add(() -> {
+			if (registry.putIfAbsent(object.getId(), object.value = supplier.get()) != null)
+				throw new IllegalStateException("Duplicate registration " + object.getId());
+		});
 		return object;
 	}
 
@@ -34,7 +36,7 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.registry == registry)
-			entries.forEach((object, supplier) -> object.value = registry.register(object.getId(), supplier.get()));
+		if (event.registry() == registry)
+			entries.forEach(Runnable::run);
 	}
 }

@@ -11,7 +11,7 @@ public class Entity {
 	private final Level level;
 	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
 	public Vec3 f_19865_ = position;
-	private float yRot, xRot;
+	private float yRot;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -29,6 +29,10 @@ public class Entity {
 
 	public void m_20219_(Vec3 position) {
 		this.position = position;
+	}
+
+	public Vec3 m_20182_() {
+		return position;
 	}
 
 	public double m_20185_() {
@@ -60,17 +64,12 @@ public class Entity {
 	}
 
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		double dx = target.m_7096_() - m_20185_(), dy = target.m_7098_() - m_20186_(), dz = target.m_7094_() - m_20189_();
-		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+		double dx = target.m_7096_() - m_20185_(), dz = target.m_7094_() - m_20189_();
 		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
 	}
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146870_() {

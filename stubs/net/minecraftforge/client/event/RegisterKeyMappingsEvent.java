@@ -1,14 +1,12 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event;
 
-import java.util.*;
+import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterKeyMappingsEvent extends Event {
-	public final List<KeyMapping> keys = new ArrayList<>();
-
+public record RegisterKeyMappingsEvent(List<KeyMapping> keys) implements Event {
 	public void register(KeyMapping key) {
 		keys.add(key);
 	}

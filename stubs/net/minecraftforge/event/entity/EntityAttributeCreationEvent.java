@@ -1,16 +1,11 @@
-// Stand-in for Forge.
+// Stand-in for Forge: the stand-in host uses no attribute defaults.
 package net.minecraftforge.event.entity;
-
-import java.util.*;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
-public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<?>, AttributeSupplier> map = new HashMap<>();
-
+public class EntityAttributeCreationEvent implements Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		this.map.put(entity, map);
 	}
 }

@@ -12,7 +12,7 @@ public class IEventBus {
 	}
 
 	public void post(Event event) {
-		for (Object target : new ArrayList<>(targets)) {
+		for (Object target : targets) {
 			boolean isClass = target instanceof Class;
 			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass

@@ -10,23 +10,22 @@ import standin.Launcher;
 
 class AmaranthiumSteamVsStatisModTest {
 	@Test
-	void loadingRegistersTheModsContent() throws Exception {
+	void loadingRegistersTheModsContent() {
 		Launcher.load();
 		int[] counts = { 2, 9, 5, 36 };
 		for (int i = 0; i < 4; i++)
-			assertEquals(counts[i], Launcher.REGISTRIES.get(i).getKeys().stream().filter(id -> id.m_135827_().equals(AmaranthiumSteamVsStatisMod.MODID)).count());
-		assertTrue(ForgeRegistries.ITEMS.getKeys().containsAll(ForgeRegistries.BLOCKS.getKeys()));
+			assertEquals(counts[i], Launcher.REGISTRIES.get(i).keySet().stream().filter(id -> id.m_135827_().equals(AmaranthiumSteamVsStatisMod.MODID)).count());
+		assertTrue(ForgeRegistries.ITEMS.keySet().containsAll(ForgeRegistries.BLOCKS.keySet()));
 		assertEquals(5, Launcher.renderers.size());
-		assertTrue(Launcher.layers.layers.containsKey(ModelSteamCloud.LAYER_LOCATION));
-		assertEquals("key.amaranthium_steam_vs_statis.steam_or_statis", Launcher.keys.keys.get(0).m_90860_());
+		assertTrue(Launcher.layers.layers().containsKey(ModelSteamCloud.LAYER_LOCATION));
+		assertEquals("key.amaranthium_steam_vs_statis.steam_or_statis", Launcher.keys.keys().get(0).m_90860_());
 	}
 
 	@Test
-	void queuedWorkRunsOnTheTickItNames() throws Exception {
+	void queuedWorkRunsOnTheTickItNames() {
 		Launcher.load();
 		int[] runs = { 0 };
-		AmaranthiumSteamVsStatisMod.queueServerWork(3, () -> runs[0]++);
-		Launcher.tick();
+		AmaranthiumSteamVsStatisMod.queueServerWork(2, () -> runs[0]++);
 		Launcher.tick();
 		assertEquals(0, runs[0]);
 		Launcher.tick();

@@ -12,9 +12,9 @@ import standin.Launcher;
 
 class SteamOrStatisMessageTest {
 	@Test
-	void eachPressOfTheKeySendsOneMessage() throws Exception {
+	void eachPressOfTheKeySendsOneMessage() {
 		Launcher.load();
-		KeyMapping key = Launcher.keys.keys.get(0);
+		KeyMapping key = Launcher.keys.keys().get(0);
 		List<Object> delivered = AmaranthiumSteamVsStatisMod.PACKET_HANDLER.delivered;
 		key.m_7249_(true);
 		key.m_7249_(true);
