@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: loads the mod found on the classpath and ticks it.
+// Stand-in for Forge's mod loader: loads the mod and ticks it.
 package standin;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
@@ -7,21 +7,21 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
 import java.util.*;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class Launcher {
 	public static final List<Map<ResourceLocation, ?>> REGISTRIES = List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS);
@@ -30,8 +30,7 @@ public class Launcher {
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
 	public static final RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent(new ArrayList<>());
-
-	public static synchronized void load() {
+	public static void load() {
 		if (!renderers.isEmpty())
 			return;
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -46,9 +45,7 @@ public class Launcher {
 				else if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(type);
 			}
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (Exception e) { throw new IllegalStateException(e); }
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
@@ -61,7 +58,6 @@ public class Launcher {
 		level.m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
 	}
-
 	public static void tick() {
 		EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Entity entity : new ArrayList<>(level.m_8583_()))
@@ -73,13 +69,10 @@ public class Launcher {
 		level.m_8583_().removeIf(Entity::m_213877_);
 		EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
-
 	public static void main(String[] args) {
 		load();
 		for (int i = 0; i < 20; i++)
 			tick();
 		REGISTRIES.forEach(registry -> System.out.println(registry.keySet()));
-		keys.keys().forEach(key -> System.out.println(key.m_90860_()));
-		System.out.println(layers.layers().keySet());
 	}
 }

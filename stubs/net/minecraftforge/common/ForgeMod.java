@@ -1,9 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class ForgeMod {
 	private static final Attribute GRAVITY = new Attribute(), STEP_HEIGHT = new Attribute();

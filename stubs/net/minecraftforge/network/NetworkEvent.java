@@ -1,15 +1,11 @@
-// Stand-in for Forge: the stand-in host has one thread, so work is done at once.
+// Stand-in: with one thread, work is done at once.
 package net.minecraftforge.network;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class NetworkEvent {
 	public record Context(Player getSender) {
-		public void enqueueWork(Runnable work) {
-			work.run();
-		}
-
-		public void setPacketHandled(boolean packetHandled) {
-		}
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean packetHandled) { }
 	}
 }

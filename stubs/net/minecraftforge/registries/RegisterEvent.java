@@ -1,10 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
-public record RegisterEvent(Map<ResourceLocation, ?> registry) implements Event {
-}
+public record RegisterEvent(Map<ResourceLocation, ?> registry) implements Event { }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot {
-	FEET, LEGS, CHEST, HEAD
-}
+public enum EquipmentSlot { FEET, LEGS, CHEST, HEAD }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	MONSTER, MISC
-}
+public enum MobCategory { MONSTER, MISC }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials {
-	IRON
-}
+public enum ArmorMaterials { IRON }

@@ -1,21 +1,13 @@
-// Stand-in for Minecraft, with Forge's onArmorTick.
+// Stand-in, with Forge's onArmorTick.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class Item {
-	public Item(Properties properties) {
-	}
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
-	public static class Properties {
-	}
+	public Item(Properties properties) { }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public void onArmorTick(ItemStack stack, Level level, Player player) { }
+	public static class Properties { }
 }

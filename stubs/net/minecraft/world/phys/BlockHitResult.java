@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
-public record BlockHitResult(BlockPos m_82425_) {
-}
+public record BlockHitResult(BlockPos m_82425_) { }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-public record EntityHitResult(Entity m_82443_) {
-}
+public record EntityHitResult(Entity m_82443_) { }

@@ -1,13 +1,11 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
 
 public record RegisterKeyMappingsEvent(List<KeyMapping> keys) implements Event {
-	public void register(KeyMapping key) {
-		keys.add(key);
-	}
+	public void register(KeyMapping key) { keys.add(key); }
 }

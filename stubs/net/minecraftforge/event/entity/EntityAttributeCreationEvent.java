@@ -1,11 +1,10 @@
-// Stand-in for Forge: the stand-in host uses no attribute defaults.
+// Stand-in: no attribute defaults are used.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent implements Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-	}
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { }
 }

@@ -1,23 +1,21 @@
 package net.mcreator.amaranthiumsteamvsstatis;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.Test;
+import java.util.*;
 
-import net.mcreator.amaranthiumsteamvsstatis.client.model.ModelSteamCloud;
-import net.minecraftforge.registries.ForgeRegistries;
-import standin.Launcher;
+import org.junit.jupiter.api.*;
+
+import net.mcreator.amaranthiumsteamvsstatis.client.model.*;
+import standin.*;
 
 class AmaranthiumSteamVsStatisModTest {
 	@Test
 	void loadingRegistersTheModsContent() {
 		Launcher.load();
-		int[] counts = { 2, 9, 5, 36 };
-		for (int i = 0; i < 4; i++)
-			assertEquals(counts[i], Launcher.REGISTRIES.get(i).keySet().stream().filter(id -> id.m_135827_().equals(AmaranthiumSteamVsStatisMod.MODID)).count());
-		assertTrue(ForgeRegistries.ITEMS.keySet().containsAll(ForgeRegistries.BLOCKS.keySet()));
-		assertEquals(5, Launcher.renderers.size());
-		assertTrue(Launcher.layers.layers().containsKey(ModelSteamCloud.LAYER_LOCATION));
+		assertEquals(List.of(2L, 9L, 5L, 36L), Launcher.REGISTRIES.stream().map(registry -> registry.keySet().stream().filter(id -> id.m_135827_().equals(AmaranthiumSteamVsStatisMod.MODID)).count()).toList());
+		assertTrue(ITEMS.keySet().containsAll(BLOCKS.keySet()) && Launcher.renderers.size() == 5 && Launcher.layers.layers().containsKey(ModelSteamCloud.LAYER_LOCATION));
 		assertEquals("key.amaranthium_steam_vs_statis.steam_or_statis", Launcher.keys.keys().get(0).m_90860_());
 	}
 
@@ -28,7 +26,6 @@ class AmaranthiumSteamVsStatisModTest {
 		AmaranthiumSteamVsStatisMod.queueServerWork(2, () -> runs[0]++);
 		Launcher.tick();
 		assertEquals(0, runs[0]);
-		Launcher.tick();
 		Launcher.tick();
 		assertEquals(1, runs[0]);
 	}

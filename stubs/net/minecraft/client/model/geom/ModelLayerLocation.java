@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public record ModelLayerLocation(ResourceLocation m_171123_, String m_171124_) {
-}
+public record ModelLayerLocation(ResourceLocation m_171123_, String m_171124_) { }

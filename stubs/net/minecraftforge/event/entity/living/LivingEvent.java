@@ -1,10 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class LivingEvent {
-	public record LivingTickEvent(LivingEntity getEntity) implements Event {
-	}
+	public record LivingTickEvent(LivingEntity getEntity) implements Event { }
 }

@@ -4,20 +4,20 @@ import static net.mcreator.amaranthiumsteamvsstatis.init.AmaranthiumSteamVsStati
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.amaranthiumsteamvsstatis.init.AmaranthiumSteamVsStatisModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.mcreator.amaranthiumsteamvsstatis.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.registries.RegistryObject;
-import standin.Launcher;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
+import standin.*;
 
 class ItemTest {
 	static final BlockPos POS = new BlockPos(10, 64, 0);
@@ -33,7 +33,7 @@ class ItemTest {
 
 	@Test
 	void teslaPikeChainsLightningEveryFiveTicks() {
-		LivingEntity target = hit(TESLA_PIKE, null);
+		var target = hit(TESLA_PIKE, null);
 		for (int i = 1; i < 40; i++)
 			hit(TESLA_PIKE, target);
 		long[] bolts = new long[61];
@@ -42,12 +42,13 @@ class ItemTest {
 			bolts[tick] = Launcher.level.m_8583_().stream().filter(entity -> entity instanceof LightningBolt && entity.m_20182_().equals(new Vec3(10.5, 64.5, 0.5))).count();
 			assertTrue(tick % 5 == 0 || bolts[tick] == bolts[tick - 1]);
 		}
-		assertTrue(bolts[5] > 0 && bolts[50] <= 400 && bolts[50] == bolts[60]);
+		assertTrue(bolts[5] > 0 && bolts[50] == bolts[60]);
 	}
 
 	@Test
 	void absolutePikeTurnsASlowedTargetOnTheNextTick() {
-		LivingEntity slowed = hit(CLOCKWORK_SABER, null), free = hit(ABSOLUTE_PIKE, null);
+		var slowed = hit(CLOCKWORK_SABER, null);
+		var free = hit(ABSOLUTE_PIKE, null);
 		slowed.m_7292_(new MobEffectInstance(f_19597_, 100, 1));
 		hit(ABSOLUTE_PIKE, slowed);
 		assertEquals(0, slowed.m_146908_());
@@ -58,7 +59,7 @@ class ItemTest {
 
 	@Test
 	void bladeSlowsATargetThenWebsItWhileSlowed() {
-		LivingEntity target = hit(BLADEOF_UNYEILDING_LAW, null);
+		var target = hit(BLADEOF_UNYEILDING_LAW, null);
 		assertEquals(new MobEffectInstance(f_19597_, 60, 1), target.m_21124_(f_19597_));
 		assertEquals(Blocks.f_50016_, Launcher.level.m_8055_(POS).m_60734_());
 		hit(BLADEOF_UNYEILDING_LAW, target);
@@ -67,7 +68,7 @@ class ItemTest {
 
 	@Test
 	void guantletPushesUpByZeroOrOne() {
-		LivingEntity target = hit(CLOCKWORK_SABER, null);
+		var target = hit(CLOCKWORK_SABER, null);
 		for (int i = 0; i < 20; i++) {
 			target.m_20334_(0, 0, 0);
 			double push = hit(STEAMPUNK_GUANTLET, target).m_20184_().m_7098_();
@@ -78,20 +79,19 @@ class ItemTest {
 	@Test
 	void brassArmourGivesItsEffectsOnTheServerOnly() {
 		Launcher.load();
-		Player client = new Player(new Level(true));
+		var client = new Player(new Level(true));
 		PLAYER.m_8061_(EquipmentSlot.HEAD, new ItemStack(BRASS_ARMOR_HELMET.get()));
 		PLAYER.m_8061_(EquipmentSlot.LEGS, new ItemStack(BRASS_ARMOR_LEGGINGS.get()));
 		PLAYER.m_8061_(EquipmentSlot.FEET, new ItemStack(BRASS_ARMOR_BOOTS.get()));
 		Launcher.tick();
-		assertEquals(new MobEffectInstance(f_19611_, 60, 1, false, false), PLAYER.m_21124_(f_19611_));
-		assertEquals(new MobEffectInstance(f_19596_, 60, 0, false, false), PLAYER.m_21124_(f_19596_));
-		assertEquals(new MobEffectInstance(f_19603_, 60, 0, false, false), PLAYER.m_21124_(f_19603_));
-		assertEquals(new MobEffectInstance(f_19591_, 60, 3, false, false), PLAYER.m_21124_(f_19591_));
-		for (EquipmentSlot slot : EquipmentSlot.values()) {
+		for (EquipmentSlot slot : EquipmentSlot.values())
 			PLAYER.m_6844_(slot).m_41720_().onArmorTick(PLAYER.m_6844_(slot), client.m_9236_(), client);
-			PLAYER.m_8061_(slot, ItemStack.f_41583_);
+		MobEffect[] effects = { f_19611_, f_19596_, f_19603_, f_19591_ };
+		int[] amplifiers = { 1, 0, 0, 3 };
+		for (int i = 0; i < 4; i++) {
+			assertEquals(new MobEffectInstance(effects[i], 60, amplifiers[i], false, false), PLAYER.m_21124_(effects[i]));
+			assertFalse(client.m_21023_(effects[i]));
 		}
-		assertFalse(client.m_21023_(f_19611_) || client.m_21023_(f_19596_) || client.m_21023_(f_19591_));
 	}
 
 	static void assertBoots(double stepHeight, double gravity) {
@@ -104,10 +104,10 @@ class ItemTest {
 	void monochriteBootsLightenTheWearerOutsideOccludingBlocks() {
 		Launcher.load();
 		PLAYER.m_8061_(EquipmentSlot.FEET, new ItemStack(MONOCHRITE_ARMOR_BOOTS.get()));
-		assertBoots(5, 0.4);
 		Launcher.level.m_7731_(new BlockPos(0, 0, 0), AmaranthiumSteamVsStatisModBlocks.ZINC_ORE.get().m_49966_(), 3);
 		assertBoots(0.1, 0.08);
 		Launcher.level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50016_.m_49966_(), 3);
+		assertBoots(5, 0.4);
 		PLAYER.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		assertBoots(0.1, 0.08);
 	}

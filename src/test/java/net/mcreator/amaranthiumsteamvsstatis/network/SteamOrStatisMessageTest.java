@@ -2,13 +2,13 @@ package net.mcreator.amaranthiumsteamvsstatis.network;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.amaranthiumsteamvsstatis.AmaranthiumSteamVsStatisMod;
-import net.minecraft.client.KeyMapping;
-import standin.Launcher;
+import net.mcreator.amaranthiumsteamvsstatis.*;
+import net.minecraft.client.*;
+import standin.*;
 
 class SteamOrStatisMessageTest {
 	@Test

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public record BlockState(Block m_60734_) {
-	public boolean m_60815_() {
-		return m_60734_.canOcclude;
-	}
+	public boolean m_60815_() { return m_60734_.canOcclude; }
 }
