@@ -34,9 +34,9 @@ public class Launcher {
 		if (!renderers.isEmpty())
 			return;
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		try {
-			Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		Path root;
+		try (var files = Files.walk(root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent())) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false,
 						Launcher.class.getClassLoader());
 				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);

@@ -1,4 +1,4 @@
-// Stand-in: no attribute defaults are used.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;
