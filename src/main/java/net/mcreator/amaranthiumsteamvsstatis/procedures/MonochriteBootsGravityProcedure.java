@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
  * boots.
  */
 @Mod.EventBusSubscriber
-public class NothingmuchnyehProcedure {
+public class MonochriteBootsGravityProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
